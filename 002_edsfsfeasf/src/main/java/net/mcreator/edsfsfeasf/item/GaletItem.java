@@ -1,0 +1,35 @@
+package net.mcreator.edsfsfeasf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GaletItem extends Item {
+	public GaletItem() {
+		// Each food class builds its own FoodProperties with these same values, so changing food
+		// stats for all of them needs the same edit in every class.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(
+						(new FoodProperties.Builder()).m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text, not a translation key, so every language shows it unchanged.
+		list.add(new TextComponent("Галет"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.edsfsfeasf.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same food properties, m_8105_ value and RARE rarity as Galet and the Makarun items; only the
+ * tooltip string differs.
+ */
+public class GrapeItem extends Item {
+	public GrapeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(
+						(new FoodProperties.Builder()).m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text rather than a translation key; no locale changes it.
+		list.add(new TextComponent("Виноград (Еда)"));
+	}
+}
