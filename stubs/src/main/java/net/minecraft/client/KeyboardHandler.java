@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's KeyboardHandler (host, not the game): a key press goes to the open
+// screen, then Forge's key input event is posted.
+package net.minecraft.client;
+
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+public class KeyboardHandler {
+	private final Minecraft minecraft;
+	private boolean sendRepeatsToGui;
+
+	KeyboardHandler(Minecraft minecraft) {
+		this.minecraft = minecraft;
+	}
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+
+	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
+		if (action == 1 && minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+	}
+}

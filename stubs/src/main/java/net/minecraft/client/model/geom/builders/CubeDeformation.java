@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CubeDeformation (host, not the game).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	final float growX, growY, growZ;
+
+	public CubeDeformation(float grow) {
+		this.growX = grow;
+		this.growY = grow;
+		this.growZ = grow;
+	}
+}

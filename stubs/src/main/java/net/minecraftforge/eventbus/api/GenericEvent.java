@@ -1,0 +1,15 @@
+// Stand-in for Forge's GenericEvent (host API, not the game): an event with a type argument that
+// listeners filter on.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
