@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModBlocks;
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModEntities;
+import net.mcreator.edsfsfeasf.init.MiraculousLadybugModItems;
 import net.mcreator.edsfsfeasf.init.MiraculousLadybugModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +28,9 @@ public class MiraculousLadybugMod {
 	public MiraculousLadybugMod() {
 		MiraculousLadybugModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MiraculousLadybugModBlocks.REGISTRY.register(bus);
+		MiraculousLadybugModItems.REGISTRY.register(bus);
+		MiraculousLadybugModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -10,7 +10,7 @@ public class MiraculousLadybugModTabs {
 		TAB_MIRACULOUS = new CreativeModeTab("tabmiraculous") {
 			@Override
 			public ItemStack m_6976_() {
-				return ItemStack.f_41583_;
+				return new ItemStack(MiraculousLadybugModItems.MIRACULOUS_LADYBUG.get());
 			}
 
 			@Override
