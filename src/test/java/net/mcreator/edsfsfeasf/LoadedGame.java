@@ -36,21 +36,25 @@ abstract class LoadedGame {
 		GAME.server.m_6846_().m_11314_().add(player);
 	}
 
-	ItemStack hold(Item item) {
+	ItemStack hold(Item item, InteractionHand hand) {
 		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_21008_(hand, stack);
 		return stack;
 	}
 
 	/**
-	 * Uses the item in the main hand, as the server does for a right click in the air.
+	 * Uses the item in the hand, as the server does for a right click in the air.
 	 */
+	void use(Item item, InteractionHand hand) {
+		player.f_8941_.m_6261_(player, level, hold(item, hand), hand);
+	}
+
 	void use(Item item) {
-		player.f_8941_.m_6261_(player, level, hold(item), InteractionHand.MAIN_HAND);
+		use(item, InteractionHand.MAIN_HAND);
 	}
 
 	void useOnBlock(Item item, BlockPos pos) {
-		player.f_8941_.m_7179_(player, level, hold(item), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		player.f_8941_.m_7179_(player, level, hold(item, InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
 	int count(Item item) {

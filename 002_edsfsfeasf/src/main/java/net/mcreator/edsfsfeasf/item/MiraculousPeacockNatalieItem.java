@@ -1,10 +1,23 @@
 package net.mcreator.edsfsfeasf.item;
 
 import net.mcreator.edsfsfeasf.init.MiraculousLadybugModTabs;
+import net.mcreator.edsfsfeasf.procedures.MiraculousPeacockNataliePriNazhatiPravoiKnopkoiMyshiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class MiraculousPeacockNatalieItem extends Item {
 	public MiraculousPeacockNatalieItem() {
 		super(new Item.Properties().m_41491_(MiraculousLadybugModTabs.TAB_MIRACULOUS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MiraculousPeacockNataliePriNazhatiPravoiKnopkoiMyshiProcedure.execute(world, entity);
+		return ar;
 	}
 }

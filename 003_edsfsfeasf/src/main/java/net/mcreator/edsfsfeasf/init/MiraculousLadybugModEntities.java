@@ -2,6 +2,7 @@ package net.mcreator.edsfsfeasf.init;
 
 import net.mcreator.edsfsfeasf.MiraculousLadybugMod;
 import net.mcreator.edsfsfeasf.entity.BarkkEntity;
+import net.mcreator.edsfsfeasf.entity.DogBallActivadeEntity;
 import net.mcreator.edsfsfeasf.entity.StompEntity;
 import net.mcreator.edsfsfeasf.entity.RoarrEntity;
 import net.mcreator.edsfsfeasf.entity.OrikkoEntity;
@@ -47,6 +48,8 @@ public class MiraculousLadybugModEntities {
 			EntityType.Builder.<TikkiEntity>m_20704_(TikkiEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RiskTransportEntity>> RISK_TRANSPORT = register("risk_transport",
 			EntityType.Builder.<RiskTransportEntity>m_20704_(RiskTransportEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DogBallActivadeEntity>> DOG_BALL_ACTIVADE = register("dog_ball_activade",
+			EntityType.Builder.<DogBallActivadeEntity>m_20704_(DogBallActivadeEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

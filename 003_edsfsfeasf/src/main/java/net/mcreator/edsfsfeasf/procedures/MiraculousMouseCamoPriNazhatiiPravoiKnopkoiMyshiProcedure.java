@@ -15,7 +15,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Equips the MULTI_MOUSE set, removes one MIRACULOUS_TIGERS_DEACTIVE, announces, then gives
+ * Equips the MULTI_MOUSE set, removes one MIRACULOUS_MOUSE_CAMO, announces, then gives
  * SKAKALOCHKA. Unlike the other transformations, no entity is killed here.
  */
 public class MiraculousMouseCamoPriNazhatiiPravoiKnopkoiMyshiProcedure {
@@ -50,7 +50,7 @@ public class MiraculousMouseCamoPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousLadybugModItems.MULTI_MOUSE_BOOTS.get()));
 		// Removal comes before the give, so a slot it frees may hold the new item.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_TIGERS_DEACTIVE.get());
+			ItemStack _setstack = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_MOUSE_CAMO.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Runs only when world.m_5776_() is false. With no server, no message is sent.

@@ -16,7 +16,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Equips MAYRA armor, announces it, gives PEACOCK_FAN, removes one MIRACULOUS_PEACOCK_NATALIE and
- * kills every dussu.
+ * kills every duusu.
  */
 public class MiraculousPeacockNataliePriNazhatiPravoiKnopkoiMyshiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -71,9 +71,9 @@ public class MiraculousPeacockNataliePriNazhatiPravoiKnopkoiMyshiProcedure {
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// @e matches every dussu entity, not just one near this player.
+				// @e matches every duusu entity, not just one near this player.
 				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						"kill @e[type= miraculous_ladybug:dussu]");
+						"kill @e[type= miraculous_ladybug:duusu]");
 			}
 		}
 	}
