@@ -1,0 +1,53 @@
+package net.mcreator.edsfsfeasf.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.edsfsfeasf.MiraculousLadybugMod;
+import net.mcreator.edsfsfeasf.procedures.ActiveMiraculousPriNazhatiiKlavishiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ActiveMiraculousMessage {
+	int type, pressedms;
+
+	public ActiveMiraculousMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ActiveMiraculousMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ActiveMiraculousMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ActiveMiraculousMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		if (type == 0) {
+			ActiveMiraculousPriNazhatiiKlavishiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MiraculousLadybugMod.addNetworkMessage(ActiveMiraculousMessage.class, ActiveMiraculousMessage::buffer, ActiveMiraculousMessage::new, ActiveMiraculousMessage::handler);
+	}
+}
