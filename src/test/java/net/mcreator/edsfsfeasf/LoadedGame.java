@@ -54,7 +54,8 @@ abstract class LoadedGame {
 	}
 
 	void useOnBlock(Item item, BlockPos pos) {
-		player.f_8941_.m_7179_(player, level, hold(item, InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		ItemStack stack = item == null ? ItemStack.f_41583_ : hold(item, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
 	int count(Item item) {
