@@ -69,8 +69,4 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7861_() {
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }
