@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -132,7 +131,7 @@ public class ModLoader {
 			System.out.println("network messages: " + channel.messageCount() + " on " + channel.getName());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			CreativeModeTab tab = item.m_41471_();
-			if (tab != null && !List.of(CreativeModeTab.f_40753_, CreativeModeTab.f_40755_, CreativeModeTab.f_40757_).contains(tab)) {
+			if (tab != null && !List.of(CreativeModeTab.f_40753_, CreativeModeTab.f_40755_).contains(tab)) {
 				System.out.println("creative tab:     " + tab.m_40786_() + " (icon " + tab.m_40787_() + ")");
 				break;
 			}

@@ -12,11 +12,6 @@ public class MiraculousLadybugModTabs {
 			public ItemStack m_6976_() {
 				return new ItemStack(MiraculousLadybugModItems.MIRACULOUS_LADYBUG.get());
 			}
-
-			@Override
-			public boolean hasSearchBar() {
-				return false;
-			}
 		};
 	}
 }

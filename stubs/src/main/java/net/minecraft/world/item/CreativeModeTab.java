@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
-	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String langId;
 	private ItemStack iconItemStack;
 
@@ -22,10 +21,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40786_() {
 		return langId;
-	}
-
-	public boolean hasSearchBar() {
-		return false;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
