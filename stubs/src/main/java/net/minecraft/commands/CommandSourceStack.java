@@ -9,21 +9,19 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
 	private final int permission;
-	private final boolean silent;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, int permission, boolean silent) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permission) {
 		this.entity = entity;
 		this.level = level;
 		this.permission = permission;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(entity, level, permission, true);
+		return new CommandSourceStack(entity, level, permission);
 	}
 
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(entity, level, permission, silent);
+		return new CommandSourceStack(entity, level, permission);
 	}
 
 	public Entity m_81373_() {

@@ -31,10 +31,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	/**
 	 * Stand-in only: what was written, as the other side reads it.
 	 */

@@ -12,12 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-
-	ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public GameType m_9290_() {
 		return gameModeForPlayer;

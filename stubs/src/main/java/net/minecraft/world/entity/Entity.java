@@ -86,7 +86,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null, 0, false);
+		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null, 0);
 	}
 
 	public void m_6352_(Component message, UUID sender) {
