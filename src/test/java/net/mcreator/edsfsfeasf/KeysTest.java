@@ -35,6 +35,16 @@ class KeysTest extends LoadedGame {
 	}
 
 	@Test
+	void xActivatesTheDogMiraculous() {
+		give(MiraculousLadybugModItems.MIRACULOUS_DOG.get());
+		level.m_7967_(MiraculousLadybugModEntities.BARKK.get().m_20615_(level));
+		press(88);
+		assertEquals(1, count(MiraculousLadybugModItems.TALISMAN_DOG.get()));
+		assertEquals(0, count(MiraculousLadybugModItems.MIRACULOUS_DOG.get()));
+		assertEquals(0, entities(MiraculousLadybugModEntities.BARKK.get()));
+	}
+
+	@Test
 	void gTakesTheSetBackAndSummonsTheKwami() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousLadybugModItems.MINOTAURS_HELMET.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousLadybugModItems.MINOTAURS_BOOTS.get()));

@@ -286,7 +286,7 @@ public class ActiveMiraculousPriNazhatiiKlavishiProcedure {
 		}
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MiraculousLadybugModItems.MIRACULOUS_DOG.get())) : false)) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_DOG.get());
+				ItemStack _setstack = new ItemStack(MiraculousLadybugModItems.TALISMAN_DOG.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}

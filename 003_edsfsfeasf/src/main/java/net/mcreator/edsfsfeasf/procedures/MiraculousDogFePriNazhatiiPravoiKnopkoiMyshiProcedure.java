@@ -16,7 +16,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Equips the FLAIRMIDBLE armor set, gives one DOG_BALL and one DOG_BAL, takes one
- * MIRACULOUS_DOG_CAMO_FELIX and kills every barkk. It does not check that the player holds that
+ * MIRACULOUS_DOG_FE and kills every barkk. It does not check that the player holds that
  * item.
  */
 public class MiraculousDogFePriNazhatiiPravoiKnopkoiMyshiProcedure {
@@ -81,7 +81,7 @@ public class MiraculousDogFePriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if (entity instanceof Player _player) {
 			// At most one stack matching by item kind is taken. If none is held, the armor and
 			// items above stay given anyway.
-			ItemStack _stktoremove = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_DOG_CAMO_FELIX.get());
+			ItemStack _stktoremove = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_DOG_FE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{

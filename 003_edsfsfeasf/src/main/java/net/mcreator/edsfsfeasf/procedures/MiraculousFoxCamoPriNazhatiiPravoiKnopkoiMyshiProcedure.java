@@ -54,7 +54,7 @@ public class MiraculousFoxCamoPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			MinecraftServer _mservername1 = ServerLifecycleHooks.getCurrentServer();
 			if (_mservername1 != null)
 				_mservername1.m_6846_()
-						.m_11264_(new TextComponent("Barkk, On the Hunt!"), ChatType.SYSTEM, Util.f_137441_);
+						.m_11264_(new TextComponent("Trixx, Give me a paw!"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		// giveItemToPlayer drops the staff at the player if it doesn't fit. It runs before the
 		// camo is removed, so a slot that removal frees can't take it.
