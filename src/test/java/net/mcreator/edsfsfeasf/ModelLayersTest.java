@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 class ModelLayersTest {
 	static final List<Class<?>> MODELS = List.of(ModelARIKKO11111.class, ModelBARKK.class, ModelDuusu.class, ModelFrogTransportModel.class, ModelNooroo.class,
 			ModelPlagg.class, ModelPollen.class, ModelROARR111.class, ModelSTAMPP.class, ModelTikki.class, ModelZAGGI1111111.class, ModelMayra1111.class,
-			ModelMayra3.class, Modelcustom_model.class, Modelu411u440u430u436u43du438u43a_u41du43eu433u438.class,
-			Modelu431u440u430u436u43du438u43a_u442u435u43bu43e.class, Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430.class);
+			ModelMayra3.class, Modelcustom_model.class, ModelBrazhnikNoghi.class,
+			ModelBrazhnikTielo.class, ModelGholovaBrazhnika.class);
 
 	@Test
 	void everyModelIsBuiltFromItsOwnBakedLayer() {

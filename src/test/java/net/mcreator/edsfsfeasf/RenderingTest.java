@@ -62,7 +62,7 @@ class RenderingTest extends LoadedGame {
 	@Test
 	void theBrajnikHelmetAndMayraLeggingsWearTheirModels() {
 		ModelPart head = armorModel(MiraculousLadybugModItems.BRAJNIK_HELMET.get(), EquipmentSlot.HEAD).f_102808_;
-		assertEquals(cubes(Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430.LAYER_LOCATION, "head"), head.cubes().size());
+		assertEquals(cubes(ModelGholovaBrazhnika.LAYER_LOCATION, "head"), head.cubes().size());
 		assertTrue(head.cubes().size() > 0);
 		HumanoidModel<?> legs = armorModel(MiraculousLadybugModItems.MAYRA_LEGGINGS.get(), EquipmentSlot.LEGS);
 		assertEquals(cubes(ModelMayra3.LAYER_LOCATION, "RightLeg"), legs.f_102813_.cubes().size());

@@ -2,8 +2,11 @@ package net.mcreator.edsfsfeasf.init;
 
 import net.mcreator.edsfsfeasf.client.model.ModelARIKKO11111;
 import net.mcreator.edsfsfeasf.client.model.ModelBARKK;
+import net.mcreator.edsfsfeasf.client.model.ModelBrazhnikNoghi;
+import net.mcreator.edsfsfeasf.client.model.ModelBrazhnikTielo;
 import net.mcreator.edsfsfeasf.client.model.ModelDuusu;
 import net.mcreator.edsfsfeasf.client.model.ModelFrogTransportModel;
+import net.mcreator.edsfsfeasf.client.model.ModelGholovaBrazhnika;
 import net.mcreator.edsfsfeasf.client.model.ModelMayra1111;
 import net.mcreator.edsfsfeasf.client.model.ModelMayra3;
 import net.mcreator.edsfsfeasf.client.model.ModelNooroo;
@@ -14,9 +17,6 @@ import net.mcreator.edsfsfeasf.client.model.ModelSTAMPP;
 import net.mcreator.edsfsfeasf.client.model.ModelTikki;
 import net.mcreator.edsfsfeasf.client.model.ModelZAGGI1111111;
 import net.mcreator.edsfsfeasf.client.model.Modelcustom_model;
-import net.mcreator.edsfsfeasf.client.model.Modelu411u440u430u436u43du438u43a_u41du43eu433u438;
-import net.mcreator.edsfsfeasf.client.model.Modelu431u440u430u436u43du438u43a_u442u435u43bu43e;
-import net.mcreator.edsfsfeasf.client.model.Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,8 +40,8 @@ public class MiraculousLadybugModModels {
 		event.registerLayerDefinition(ModelTikki.LAYER_LOCATION, ModelTikki::createBodyLayer);
 		event.registerLayerDefinition(ModelZAGGI1111111.LAYER_LOCATION, ModelZAGGI1111111::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
-		event.registerLayerDefinition(Modelu411u440u430u436u43du438u43a_u41du43eu433u438.LAYER_LOCATION, Modelu411u440u430u436u43du438u43a_u41du43eu433u438::createBodyLayer);
-		event.registerLayerDefinition(Modelu431u440u430u436u43du438u43a_u442u435u43bu43e.LAYER_LOCATION, Modelu431u440u430u436u43du438u43a_u442u435u43bu43e::createBodyLayer);
-		event.registerLayerDefinition(Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430.LAYER_LOCATION, Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430::createBodyLayer);
+		event.registerLayerDefinition(ModelBrazhnikNoghi.LAYER_LOCATION, ModelBrazhnikNoghi::createBodyLayer);
+		event.registerLayerDefinition(ModelBrazhnikTielo.LAYER_LOCATION, ModelBrazhnikTielo::createBodyLayer);
+		event.registerLayerDefinition(ModelGholovaBrazhnika.LAYER_LOCATION, ModelGholovaBrazhnika::createBodyLayer);
 	}
 }

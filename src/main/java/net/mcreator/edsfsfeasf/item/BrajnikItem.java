@@ -3,9 +3,9 @@ package net.mcreator.edsfsfeasf.item;
 import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
-import net.mcreator.edsfsfeasf.client.model.Modelu411u440u430u436u43du438u43a_u41du43eu433u438;
-import net.mcreator.edsfsfeasf.client.model.Modelu431u440u430u436u43du438u43a_u442u435u43bu43e;
-import net.mcreator.edsfsfeasf.client.model.Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430;
+import net.mcreator.edsfsfeasf.client.model.ModelBrazhnikNoghi;
+import net.mcreator.edsfsfeasf.client.model.ModelBrazhnikTielo;
+import net.mcreator.edsfsfeasf.client.model.ModelGholovaBrazhnika;
 import net.mcreator.edsfsfeasf.init.MiraculousLadybugModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -48,7 +48,7 @@ public abstract class BrajnikItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430<LivingEntity> model = new Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430.LAYER_LOCATION));
+					ModelGholovaBrazhnika<LivingEntity> model = new ModelGholovaBrazhnika<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelGholovaBrazhnika.LAYER_LOCATION));
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.head,
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
@@ -71,7 +71,7 @@ public abstract class BrajnikItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelu431u440u430u436u43du438u43a_u442u435u43bu43e<LivingEntity> model = new Modelu431u440u430u436u43du438u43a_u442u435u43bu43e<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelu431u440u430u436u43du438u43a_u442u435u43bu43e.LAYER_LOCATION));
+					ModelBrazhnikTielo<LivingEntity> model = new ModelBrazhnikTielo<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBrazhnikTielo.LAYER_LOCATION));
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"body", model.body,
@@ -94,7 +94,7 @@ public abstract class BrajnikItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelu411u440u430u436u43du438u43a_u41du43eu433u438<LivingEntity> model = new Modelu411u440u430u436u43du438u43a_u41du43eu433u438<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelu411u440u430u436u43du438u43a_u41du43eu433u438.LAYER_LOCATION));
+					ModelBrazhnikNoghi<LivingEntity> model = new ModelBrazhnikNoghi<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBrazhnikNoghi.LAYER_LOCATION));
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Torso model with both arms as separate top-level parts.
  */
-public class Modelu431u440u430u436u43du438u43a_u442u435u43bu43e<T extends Entity> extends EntityModel<T> {
+public class ModelBrazhnikTielo<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("miraculous_ladybug", "modelbrazhnik_tielo"), "main");
 	public final ModelPart body;
 	public final ModelPart Left_Arm;
@@ -28,7 +28,7 @@ public class Modelu431u440u430u436u43du438u43a_u442u435u43bu43e<T extends Entity
 	 * The names must match the top-level parts created in createBodyLayer, or the lookup fails at
 	 * bake time.
 	 */
-	public Modelu431u440u430u436u43du438u43a_u442u435u43bu43e(ModelPart root) {
+	public ModelBrazhnikTielo(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.Left_Arm = root.m_171324_("Left_Arm");
 		this.Right_Arm = root.m_171324_("Right_Arm");

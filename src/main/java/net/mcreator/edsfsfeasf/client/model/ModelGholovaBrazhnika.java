@@ -18,14 +18,14 @@ import net.minecraft.world.entity.Entity;
 /**
  * Head-only model with a single part.
  */
-public class Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430<T extends Entity> extends EntityModel<T> {
+public class ModelGholovaBrazhnika<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("miraculous_ladybug", "modelgholova_brazhnika"), "main");
 	public final ModelPart head;
 
 	/**
 	 * "head" must match the part name created in createBodyLayer.
 	 */
-	public Modelu433u43eu43bu43eu432u430_u431u440u430u436u43du438u43au430(ModelPart root) {
+	public ModelGholovaBrazhnika(ModelPart root) {
 		this.head = root.m_171324_("head");
 	}
 

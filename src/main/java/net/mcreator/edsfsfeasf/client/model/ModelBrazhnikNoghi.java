@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Leg-only model. Each leg is its own top-level part with its own pivot, so the legs could be
  * posed separately, but nothing here poses them.
  */
-public class Modelu411u440u430u436u43du438u43a_u41du43eu433u438<T extends Entity> extends EntityModel<T> {
+public class ModelBrazhnikNoghi<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Renderers bake and look up this model by this key, so the path and the layer name "main"
 	 * must match wherever the layer is requested.
@@ -32,7 +32,7 @@ public class Modelu411u440u430u436u43du438u43a_u41du43eu433u438<T extends Entity
 	 * Each name must match a top-level part name in createBodyLayer exactly, or the lookup fails
 	 * when the model is baked.
 	 */
-	public Modelu411u440u430u436u43du438u43a_u41du43eu433u438(ModelPart root) {
+	public ModelBrazhnikNoghi(ModelPart root) {
 		this.Right_Leg = root.m_171324_("Right_Leg");
 		this.Left_Leg = root.m_171324_("Left_Leg");
 	}
