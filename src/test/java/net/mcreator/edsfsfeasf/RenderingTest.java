@@ -18,7 +18,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -45,7 +44,7 @@ class RenderingTest extends LoadedGame {
 			EntityType<?> type = RightClickTest.kwami(field);
 			EntityRenderer renderer = minecraft.renderers.get(type);
 			assertInstanceOf(model, ((MobRenderer<?, ?>) renderer).m_7200_(), field);
-			assertTrue(RenderSystem.exists(renderer.m_5478_((Entity) type.m_20615_(level))), field);
+			assertTrue(RenderSystem.exists(renderer.m_5478_(type.m_20615_(level))), field);
 		});
 		assertInstanceOf(ThrownItemRenderer.class, minecraft.renderers.get(MiraculousLadybugModEntities.DOG_BALL_ACTIVADE.get()));
 		assertEquals(12, minecraft.renderers.size());

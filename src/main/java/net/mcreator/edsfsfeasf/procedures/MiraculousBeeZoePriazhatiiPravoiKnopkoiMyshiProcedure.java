@@ -79,7 +79,7 @@ public class MiraculousBeeZoePriazhatiiPravoiKnopkoiMyshiProcedure {
 			ItemStack _stktoremove = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_BEE_ZOE.get());
 			// Removes at most one item, matched by item type alone, including one in the crafting
 			// grid. If none is held, nothing is removed and the weapon is still given.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Remove the kwami entity
 		{

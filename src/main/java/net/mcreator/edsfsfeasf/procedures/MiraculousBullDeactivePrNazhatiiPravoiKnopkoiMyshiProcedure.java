@@ -80,7 +80,7 @@ public class MiraculousBullDeactivePrNazhatiiPravoiKnopkoiMyshiProcedure {
 			ItemStack _stktoremove = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_BULL_DEACTIVE.get());
 			// Takes at most one matching item, compared by item type only, and also looks in the
 			// crafting grid. The hammer has already been given even if nothing is found.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Remove the kwami entity
 		{

@@ -80,7 +80,7 @@ public class MiraculousButterflyCamooPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			ItemStack _stktoremove = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_BUTTERFLY_CAMOO.get());
 			// Removes at most one item, matched by item type without tags, and also checks the
 			// crafting grid. The staff is given even if none is found.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Remove the kwami entity
 		{

@@ -80,7 +80,7 @@ public class MiraculousCatDeactivePriNazhaiiPravoiKnopkoiMyshiProcedure {
 			ItemStack _stktoremove = new ItemStack(MiraculousLadybugModItems.MIRACULOUS_CAT_DEACTIVE.get());
 			// Takes at most one matching item by type, crafting grid included. The talisman is
 			// still given if nothing is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Remove the kwami entity
 		{
