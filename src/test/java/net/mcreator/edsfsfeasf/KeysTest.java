@@ -14,10 +14,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class KeysTest extends LoadedGame {
 	private void press(int key) {
-		minecraft.f_91068_.m_90893_(0L, key, 0, 1, 0);
+		minecraft.f_91068_.m_90893_(0L, key, 0, GLFW.GLFW_PRESS, 0);
 	}
 
 	private void give(Item item) {
@@ -28,7 +29,7 @@ class KeysTest extends LoadedGame {
 	void xActivatesAHeldMiraculousAndKillsItsKwami() {
 		give(MiraculousLadybugModItems.MIRACULOUS_BULL_DEACTIVE.get());
 		level.m_7967_(MiraculousLadybugModEntities.STOMP.get().m_20615_(level));
-		press(88);
+		press(GLFW.GLFW_KEY_X);
 		assertEquals(1, count(MiraculousLadybugModItems.TALISMAN_BULL.get()));
 		assertEquals(0, count(MiraculousLadybugModItems.MIRACULOUS_BULL_DEACTIVE.get()));
 		assertEquals(0, entities(MiraculousLadybugModEntities.STOMP.get()));
@@ -38,7 +39,7 @@ class KeysTest extends LoadedGame {
 	void xActivatesTheDogMiraculous() {
 		give(MiraculousLadybugModItems.MIRACULOUS_DOG.get());
 		level.m_7967_(MiraculousLadybugModEntities.BARKK.get().m_20615_(level));
-		press(88);
+		press(GLFW.GLFW_KEY_X);
 		assertEquals(1, count(MiraculousLadybugModItems.TALISMAN_DOG.get()));
 		assertEquals(0, count(MiraculousLadybugModItems.MIRACULOUS_DOG.get()));
 		assertEquals(0, entities(MiraculousLadybugModEntities.BARKK.get()));
@@ -48,7 +49,7 @@ class KeysTest extends LoadedGame {
 	void gTakesTheSetBackAndSummonsTheKwami() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousLadybugModItems.MINOTAURS_HELMET.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousLadybugModItems.MINOTAURS_BOOTS.get()));
-		press(71);
+		press(GLFW.GLFW_KEY_G);
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertTrue(player.m_6844_(EquipmentSlot.FEET).m_41619_());
 		assertEquals(1, count(MiraculousLadybugModItems.MIRACULOUS_BULL_DEACTIVE.get()));
@@ -57,10 +58,10 @@ class KeysTest extends LoadedGame {
 
 	@Test
 	void iGivesTheEffectsOnlyWithTheMinotaurHelmet() {
-		press(73);
+		press(GLFW.GLFW_KEY_I);
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		give(MiraculousLadybugModItems.MINOTAURS_HELMET.get());
-		press(73);
+		press(GLFW.GLFW_KEY_I);
 		assertEquals(255, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(5000, player.m_21124_(MobEffects.f_19605_).m_19557_());
 	}
@@ -68,7 +69,7 @@ class KeysTest extends LoadedGame {
 	@Test
 	void pSetsSurvivalMode() {
 		player.f_8941_.m_143473_(GameType.CREATIVE);
-		press(80);
+		press(GLFW.GLFW_KEY_P);
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 	}
 
@@ -76,7 +77,7 @@ class KeysTest extends LoadedGame {
 	void bClosesTheFanAndDeactivatesTheTalismanInOnePress() {
 		give(MiraculousLadybugModItems.PEACOCK_FAN.get());
 		give(MiraculousLadybugModItems.TALISMAN_CAT.get());
-		press(66);
+		press(GLFW.GLFW_KEY_B);
 		assertEquals(1, count(MiraculousLadybugModItems.CLOSED_FAN_PEACOCK.get()));
 		assertEquals(0, count(MiraculousLadybugModItems.PEACOCK_FAN.get()));
 		assertEquals(1, count(MiraculousLadybugModItems.MIRACULOUS_CAT_DEACTIVE.get()));
@@ -87,10 +88,10 @@ class KeysTest extends LoadedGame {
 	@Test
 	void jRestoresHealthOnlyWithTheViperionHelmet() {
 		player.m_21153_(5);
-		press(74);
+		press(GLFW.GLFW_KEY_J);
 		assertEquals(5, player.m_21223_());
 		give(MiraculousLadybugModItems.VIPERION_HELMET.get());
-		press(74);
+		press(GLFW.GLFW_KEY_J);
 		assertEquals(20, player.m_21223_());
 	}
 
@@ -99,7 +100,7 @@ class KeysTest extends LoadedGame {
 		player.f_8941_.m_143473_(GameType.CREATIVE);
 		minecraft.m_91152_(new Screen(new TextComponent("open")) {
 		});
-		press(80);
+		press(GLFW.GLFW_KEY_P);
 		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 		assertTrue(GAME.server.m_129892_().performed.isEmpty());
 	}

@@ -22,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest extends LoadedGame {
 	private void press(String label) {
@@ -44,7 +45,7 @@ class ScreensTest extends LoadedGame {
 		press("Water");
 		assertEquals(1, count(MiraculousLadybugModItems.FAKE_LADY_BUG.get()));
 		assertEquals(1, count(Items.f_42447_));
-		minecraft.f_91068_.m_90893_(0L, 256, 0, 1, 0);
+		minecraft.f_91068_.m_90893_(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(minecraft.f_91080_);
 	}
 

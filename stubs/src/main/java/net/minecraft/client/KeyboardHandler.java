@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
@@ -16,7 +17,7 @@ public class KeyboardHandler {
 	}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
-		if (action == 1 && minecraft.f_91080_ != null)
+		if (action == GLFW.GLFW_PRESS && minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 	}
