@@ -58,11 +58,8 @@ public class GoatButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID >= 0 && buttonID < BUTTON_ITEMS.size()) {
-			ItemStack _setstack = new ItemStack(BUTTON_ITEMS.get(buttonID).get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(entity, _setstack);
-		}
+		if (buttonID >= 0 && buttonID < BUTTON_ITEMS.size())
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(BUTTON_ITEMS.get(buttonID).get()));
 	}
 
 	@SubscribeEvent

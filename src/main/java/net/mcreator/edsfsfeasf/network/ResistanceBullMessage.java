@@ -6,7 +6,6 @@ import net.mcreator.edsfsfeasf.MiraculousLadybugMod;
 import net.mcreator.edsfsfeasf.procedures.ResistanceBullPriNazhatiiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,7 +39,6 @@ public class ResistanceBullMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		if (type == 0) {
 			ResistanceBullPriNazhatiiKlavishiProcedure.execute(entity);
 		}

@@ -20,9 +20,7 @@ public class ClosedWeaponPriNazhatiiKlavishiProcedure {
 
 	private static void close(Entity entity, Item open, Item closed) {
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(open))) {
-			ItemStack _setstack = new ItemStack(closed);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(closed));
 			_player.m_150109_().m_36022_(p -> open == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}

@@ -34,9 +34,7 @@ public class MiraculousDeactivePriNazhatiiKlavishiProcedure {
 
 	private static void deactivate(Entity entity, Item active, Item inactive, String kwami) {
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(active))) {
-			ItemStack _setstack = new ItemStack(inactive);
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(inactive));
 			_player.m_150109_().m_36022_(p -> active == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (kwami != null && !_player.f_19853_.m_5776_() && _player.m_20194_() != null)
 				_player.m_20194_().m_129892_().m_82117_(_player.m_20203_().m_81324_().m_81325_(4), "summon miraculous_ladybug:" + kwami);
